@@ -43,7 +43,8 @@ public class AlarmReceiver extends BroadcastReceiver {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, returnMessageInCorrectLanguage(GlobalClass.MSG_SPLASH_TITLE), NotificationManager.IMPORTANCE_DEFAULT));
 
-        PendingIntent openSplash = PendingIntent.getActivity(context, 0, new Intent(context, SplashActivity.class), 0);
+        PendingIntent openSplash = PendingIntent.getActivity(context, 0,
+                new Intent(context, SplashActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), 0);
         manager.notify(0, new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(R.drawable.table_unknown_person)
                 .setContentTitle(returnMessageInCorrectLanguage(GlobalClass.MSG_SPLASH_TITLE))

@@ -15,9 +15,11 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -93,7 +95,15 @@ public class MainActivityTest {
         UserProfileClass deleter = MainActivity.DeleterUsersProfiles[0];
         assertEquals("Bob", deleter.user_name);
         assertFalse(deleter.still_friends);
-        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()), deleter.deletion_date);
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        assertEquals(today, deleter.deletion_date);
+
+        // on a later day the date found first stays
+        Path saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), MainActivity.FRIENDS_FILE).toPath();
+        Files.write(saved, new String(Files.readAllBytes(saved), "UTF-8").replace(today, "2026-01-01").getBytes("UTF-8"));
+        runTheApp();
+        assertEquals(1, MainActivity.total_deleters_count);
+        assertEquals("2026-01-01", MainActivity.DeleterUsersProfiles[0].deletion_date);
     }
 
     @Test
