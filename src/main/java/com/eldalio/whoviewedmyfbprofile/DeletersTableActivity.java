@@ -17,6 +17,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
+import java.io.InputStream;
 import java.net.URL;
 
 public class DeletersTableActivity extends AppCompatActivity {
@@ -74,17 +75,26 @@ public class DeletersTableActivity extends AppCompatActivity {
         //Fetch Deleter FB Profile Photos
         Thread thread = new Thread(new Runnable() {
             public void run() {
-                // One try covers the whole loop, so the first failing entry leaves it and all
-                // later entries without a photo.
-                try {
-                    for (int i = 0; i < MainActivity.DeleterUsersProfiles.length; i++) {
+                // Each entry has its own try, so a failing entry leaves only itself without a photo.
+                for (int i = 0; i < MainActivity.DeleterUsersProfiles.length; i++) {
+                    if (MainActivity.DeleterUsersProfiles[i] == null)
+                        continue;
+                    try {
                         URL imageURL = new URL(MainActivity.DeleterUsersProfiles[i].user_profile_photo_url);
-                        MainActivity.DeleterUsersProfiles[i].user_profile_photo = BitmapFactory.decodeStream(imageURL.openConnection().getInputStream());
+                        InputStream photoStream = imageURL.openConnection().getInputStream();
+                        MainActivity.DeleterUsersProfiles[i].user_profile_photo = BitmapFactory.decodeStream(photoStream);
+                        photoStream.close();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
-                } catch (Exception e) {
-                    e.printStackTrace();
                 }
 
+                // The list may already show the rows, so they are redrawn with the photos.
+                runOnUiThread(new Runnable() {
+                    public void run() {
+                        deletersTableAdapter.notifyDataSetChanged();
+                    }
+                });
             }});
 
         thread.start();

@@ -77,7 +77,9 @@ public class MainActivity extends AppCompatActivity {
                 for (int i = 0; i < LikerUsersProfiles.length; i++) {
                     try {
                         URL imageURL = new URL(LikerUsersProfiles[i].user_profile_photo_url);
-                        LikerUsersProfiles[i].user_profile_photo = BitmapFactory.decodeStream(imageURL.openConnection().getInputStream());
+                        InputStream photoStream = imageURL.openConnection().getInputStream();
+                        LikerUsersProfiles[i].user_profile_photo = BitmapFactory.decodeStream(photoStream);
+                        photoStream.close();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -104,14 +104,14 @@ public class SplashActivity extends AppCompatActivity {
 
     /**
      * Sets the repeating alarm only when notificationday.txt cannot be opened; the first alarm
-     * fires about 2 seconds from now.
+     * fires about 2 seconds from now, and it repeats once a day.
      */
     public void initializeNotificationAlarm() {
         if (!NtfcAlarmAlreadySet(this)) {
             AlarmManager alarmMgr = (AlarmManager) getSystemService(ALARM_SERVICE);
             Intent intent = new Intent(this, AlarmReceiver.class);
             PendingIntent alarmIntent = PendingIntent.getBroadcast(this, 0, intent, 0);
-            alarmMgr.setInexactRepeating(AlarmManager.ELAPSED_REALTIME_WAKEUP,SystemClock.elapsedRealtime()+2000,2000, alarmIntent);
+            alarmMgr.setInexactRepeating(AlarmManager.ELAPSED_REALTIME_WAKEUP,SystemClock.elapsedRealtime()+2000,AlarmManager.INTERVAL_DAY, alarmIntent);
         }
     }
 
@@ -130,6 +130,7 @@ public class SplashActivity extends AppCompatActivity {
                 ret = true;
             }
             ret=true;
+            inputStream.close();
         } catch (FileNotFoundException e) {
             Log.e("login activity", "File not found: " + e.toString());
         } catch (IOException e) {

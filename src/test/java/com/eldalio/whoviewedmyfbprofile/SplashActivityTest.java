@@ -35,6 +35,7 @@ public class SplashActivityTest {
         assertEquals(1, alarms.getScheduledAlarms().size());
         Intent reminder = shadowOf(alarms.peekNextScheduledAlarm().operation).getSavedIntent();
         assertEquals(AlarmReceiver.class.getName(), reminder.getComponent().getClassName());
+        assertEquals(AlarmManager.INTERVAL_DAY, alarms.peekNextScheduledAlarm().getIntervalMs());
 
         Intent started = null;
         for (int i = 0; i < 50 && started == null; i++) {
