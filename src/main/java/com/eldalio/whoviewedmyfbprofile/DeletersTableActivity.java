@@ -151,7 +151,6 @@ public class DeletersTableActivity extends AppCompatActivity {
         // Messages are stored in one block per language, message_count_per_language entries each.
         // With language slot 2, 10 messages per language and msg_num 3, the entry read is
         // app_messages[23]. An app_language missing from the map fails when its value is unboxed.
-        int index = msg_num + ((Integer) GlobalClass.available_languages_map.get(GlobalClass.app_language) * GlobalClass.message_count_per_language);
         return GlobalClass.app_messages[((Integer) GlobalClass.available_languages_map.get(GlobalClass.app_language) * GlobalClass.message_count_per_language) + msg_num];
     }
 

@@ -37,7 +37,7 @@ public class DeletersTableAdapter extends ArrayAdapter
     public void removeAllObjectsFromTheTable()
     {
         for (Iterator<UserProfileClass> iter = list.listIterator(); iter.hasNext(); ) {
-            UserProfileClass upc = iter.next();
+            iter.next();
             iter.remove();
         }
     }

@@ -42,9 +42,8 @@ public class LikersTableAdapter extends ArrayAdapter
     public void removeAllObjectsFromTheTable()
     {
         Iterator iter = list.listIterator();
-        UserProfileClass upc;
         while (iter.hasNext()) {
-            upc = (UserProfileClass) iter.next();
+            iter.next();
             // Removing through the iterator avoids ConcurrentModificationException during the
             // loop.
             iter.remove();  // NOT the same as list.remove()

@@ -125,10 +125,6 @@ public class SplashActivity extends AppCompatActivity {
 
         try {
             InputStream inputStream = context.openFileInput("notificationday.txt");
-
-            if (inputStream != null) {
-                ret = true;
-            }
             ret=true;
             inputStream.close();
         } catch (FileNotFoundException e) {
