@@ -13,7 +13,7 @@ public class GlobalClass{
      * are ever assigned. NONE, RATE_FOR_USER_VISIBLE and SHARE_FOR_USER_VISIBLE can only appear in
      * userVisibilities through writes made outside this class.
      */
-    public enum UserVisibilityEnum {NONE,USER_VISIBLE,RATE_FOR_USER_VISIBLE,SHARE_FOR_USER_VISIBLE,WATCH_VIDEO_FOR_USER_VISIBLE};
+    public enum UserVisibilityEnum {NONE,USER_VISIBLE,RATE_FOR_USER_VISIBLE,SHARE_FOR_USER_VISIBLE,WATCH_VIDEO_FOR_USER_VISIBLE}
     /**
      * These three download flags start false. Nothing in this class sets them to true, so they
      * change only through outside writes.
@@ -128,7 +128,7 @@ public class GlobalClass{
 
         // The array always has 50 slots. Any index of 50 or more throws
         // ArrayIndexOutOfBoundsException, so callers must keep their slot numbers below 50.
-        userVisibilities = new GlobalClass.UserVisibilityEnum[50];
+        userVisibilities = new UserVisibilityEnum[50];
         // This bound repeats the array length. If the two ever differ, either slots are left null
         // or the loop writes past the end.
         for(int i=0; i<50; i++)
