@@ -101,7 +101,7 @@ public class MainActivity extends AppCompatActivity {
      * the order of that count, one visibility slot each.
      */
     static void downloadLikeStatistics() throws Exception {
-        PostLikersClass.map.clear();
+        PostLikersClass.id_like_count_map.clear();
         PostLikersClass.id_name_map.clear();
 
         JSONArray posts = readGraph("me/posts?fields=likes").getJSONArray("data");
@@ -112,16 +112,16 @@ public class MainActivity extends AppCompatActivity {
             JSONArray people = likes.getJSONArray("data");
             for (int j = 0; j < people.length(); j++) {
                 String id = people.getJSONObject(j).getString("id");
-                Integer count = (Integer) PostLikersClass.map.get(id);
-                PostLikersClass.map.put(id, count == null ? 1 : count + 1);
+                Integer count = (Integer) PostLikersClass.id_like_count_map.get(id);
+                PostLikersClass.id_like_count_map.put(id, count == null ? 1 : count + 1);
                 PostLikersClass.id_name_map.put(id, people.getJSONObject(j).getString("name"));
             }
         }
 
-        List<String> ids = new ArrayList<String>(PostLikersClass.map.keySet());
+        List<String> ids = new ArrayList<String>(PostLikersClass.id_like_count_map.keySet());
         Collections.sort(ids, new Comparator<String>() {
             public int compare(String a, String b) {
-                return (Integer) PostLikersClass.map.get(b) - (Integer) PostLikersClass.map.get(a);
+                return (Integer) PostLikersClass.id_like_count_map.get(b) - (Integer) PostLikersClass.id_like_count_map.get(a);
             }
         });
 

@@ -7,6 +7,6 @@ import java.util.HashMap;
  */
 public class PostLikersClass
 {
-    public static HashMap map = new HashMap();
+    public static HashMap id_like_count_map = new HashMap();
     public static HashMap id_name_map = new HashMap();
 }

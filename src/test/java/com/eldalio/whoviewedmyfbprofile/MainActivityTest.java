@@ -74,7 +74,7 @@ public class MainActivityTest {
             assertEquals(ids[i], likers[i].user_fb_id);
             assertEquals(names[i], likers[i].user_name);
             assertEquals(names[i], PostLikersClass.id_name_map.get(ids[i]));
-            assertEquals(counts[i], PostLikersClass.map.get(ids[i]));
+            assertEquals(counts[i], PostLikersClass.id_like_count_map.get(ids[i]));
             assertEquals(MainActivity.graph_api_url + ids[i] + "/picture", likers[i].user_profile_photo_url);
         }
         assertEquals(GlobalClass.UserVisibilityEnum.WATCH_VIDEO_FOR_USER_VISIBLE, likers[0].user_visibility);
